@@ -1,0 +1,26 @@
+package com.calrolix.endorite.blocks;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
+
+public class LitDiamondBlock extends Block{
+	
+	/**
+	 * Iron-tier pickaxe suffices, one level below the endorite blocks. Emits the maximum light
+	 * level of 15.
+	 */
+	public LitDiamondBlock() {
+
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)  // Material
+        .func_200948_a(5.0F, 6.0F) // Hardness and Resistance
+        .func_200947_a(SoundType.field_185851_d) // SoundType
+        .harvestLevel(2) // Level of the tool to harvest - iron pickaxe
+        .harvestTool(ToolType.PICKAXE) // Type of tool to efficiently harvest
+        .func_235861_h_()
+        .func_235838_a_(state -> {return 15;}));
+	}
+
+}

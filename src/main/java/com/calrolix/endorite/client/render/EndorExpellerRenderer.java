@@ -1,0 +1,29 @@
+package com.calrolix.endorite.client.render;
+
+import com.calrolix.endorite.client.model.EndorExpellerModel;
+import com.calrolix.endorite.entities.EndorExpellerEntity;
+
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.util.ResourceLocation;
+
+public class EndorExpellerRenderer extends MobRenderer<EndorExpellerEntity, EndorExpellerModel<EndorExpellerEntity>>
+{
+	/**
+	 * Points into the "endorite" namespace, so the image must sit under that mod's textures/entity
+	 * folder.
+	 */
+	protected static final ResourceLocation TEXTURE = new ResourceLocation("endorite", "textures/entity/endor_expeller.png");
+	
+	public EndorExpellerRenderer(EntityRendererManager renderManagerIn) 
+	{
+		// One model instance is shared by every entity of this type; 0.5 is the shadow radius.
+		super(renderManagerIn, new EndorExpellerModel<EndorExpellerEntity>(), 0.5F);
+	}
+	
+	@Override
+	public ResourceLocation func_110775_a(EndorExpellerEntity entity) 
+	{
+		return TEXTURE;
+	}
+}

@@ -1,0 +1,168 @@
+package com.calrolix.endorite.items;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import java.util.List;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.enchantment.IVanishable;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.TieredItem;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Item that also stacks a shared momentum bonus on top of its tier-based attack damage.
+ */
+public class VoidBreakerItem extends TieredItem implements IVanishable {
+    private final float attackDamage;
+    private final Multimap<Attribute, AttributeModifier> attributeModifiers;
+
+    public VoidBreakerItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties builderIn) {
+        super(tier, builderIn);
+        // Total damage is the given base plus the tier's func_200929_c value, e.g. 3 + 4 = 7.
+        this.attackDamage = (float) attackDamageIn + tier.func_200929_c();
+        // Built once per item and shared by every stack, so the modifier map is immutable.
+        ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
+        // ADDITION adds these values to the holder's base attributes.
+        builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Weapon modifier", (double) this.attackDamage, AttributeModifier.Operation.ADDITION));
+        builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Weapon modifier", (double) attackSpeedIn, AttributeModifier.Operation.ADDITION));
+        this.attributeModifiers = builder.build();
+    }
+
+    /**
+     * Gets the damage against Entities.
+     */
+    public float getAttackDamage() {
+        return this.attackDamage;
+    }
+
+    /**
+     * Returns false for players whose func_184812_l_ is true, and true for everyone else.
+     */
+    public boolean func_195938_a(BlockState state, World worldIn, BlockPos pos, PlayerEntity player) {
+        return !player.func_184812_l_();
+    }
+
+    /**
+     * Returns the mining speed against the given block state.
+     */
+    public float func_150893_a(ItemStack stack, BlockState state) {
+        // This one block mines at a fixed speed of 15.
+        if (state.func_203425_a(Blocks.field_196553_aF)) {
+            return 15.0F;
+        } else {
+            Material material = state.func_185904_a();
+            // Listed materials and the tagged blocks mine at 1.5; all other blocks mine at 1.0.
+            return material != Material.field_151585_k && material != Material.field_151582_l && material != Material.field_151589_v && !state.func_235714_a_(BlockTags.field_206952_E) && material != Material.field_151572_C ? 1.0F : 1.5F;
+        }
+    }
+
+    /**
+     * Called when the item hits an entity; damages the stack by one.
+     */
+    public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+        // Each hit costs one durability; the callback runs when the stack breaks in the main hand.
+        stack.func_222118_a(1, attacker, (entity) -> {
+            entity.func_213361_c(EquipmentSlotType.MAINHAND);
+        });
+        return true;
+    }
+
+    /**
+     * Called when a Block is destroyed using this Item. Return true to trigger the "Use Item" statistic.
+     */
+    public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
+        // Blocks whose func_185887_b is zero cost no durability; all others cost two.
+        if (state.func_185887_b(worldIn, pos) != 0.0F) {
+            stack.func_222118_a(2, entityLiving, (entity) -> {
+                entity.func_213361_c(EquipmentSlotType.MAINHAND);
+            });
+        }
+
+        return true;
+    }
+
+    public boolean func_150897_b(BlockState blockIn) {
+        return blockIn.func_203425_a(Blocks.field_196553_aF);
+    }
+
+    /**
+     * Gets a map of item attribute modifiers.
+     */
+    @Override
+    public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
+        // The weapon modifiers apply only in the main hand; other slots fall back to the parent.
+        return equipmentSlot == EquipmentSlotType.MAINHAND ? this.attributeModifiers : super.func_111205_h(equipmentSlot);
+    }
+
+    /**
+     * Static, so one momentum value is shared by every stack and every holder.
+     */
+    public static int momentum = 0;
+    /**
+     * Counts down in ticks between momentum losses. It is per item instance, while momentum is
+     * global.
+     */
+    private float momentumTimer = 200.0f;
+
+    @Override
+    public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
+        // Shows the current shared momentum, not a value stored on this stack.
+        tooltip.add(new StringTextComponent("§5Momentum" + " +" + momentum));
+        tooltip.add(new StringTextComponent("§dSuccessful Attacks Temporarily Increase"));
+        tooltip.add(new StringTextComponent("§dthe Attack Damage of this Weapon"));
+        super.func_77624_a(stack, worldIn, tooltip, flagIn);
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public boolean onLeftClickEntity(ItemStack stack, PlayerEntity player, Entity entity) {
+        // Extra damage equal to momentum is taken straight off the target's health, only when
+        // field_72995_K is false.
+        if (!player.field_70170_p.field_72995_K && entity instanceof LivingEntity) {
+            ((LivingEntity) entity).func_70606_j(((LivingEntity) entity).func_110143_aJ() - momentum);
+
+            // Momentum rises while it is 10 or less, so it tops out at 11.
+            if (momentum <= 10)
+                ++momentum;
+        }
+        // Returning false lets the normal attack go ahead after the extra damage.
+        return false;
+    }
+
+    @Override
+    @OnlyIn(Dist.CLIENT)
+    public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
+        // Runs only when the holder's world has field_72995_K false.
+        if (!entityIn.field_70170_p.field_72995_K) {
+            if (momentum > 0) {
+                // The timer starts at 200 and drops by one per call. Momentum then falls by one
+                // about every 201 calls, and the timer restarts.
+                if (momentumTimer <= 0.0f) {
+                    --momentum;
+                    momentumTimer = 200.0f;
+                }
+                momentumTimer -= 1;
+            }
+        }
+        super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
+    }
+}
