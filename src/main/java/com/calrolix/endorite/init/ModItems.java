@@ -10,6 +10,7 @@ import com.calrolix.endorite.items.EndorCakeSlice;
 import com.calrolix.endorite.items.EndorCore;
 import com.calrolix.endorite.items.EndorFruit;
 import com.calrolix.endorite.items.EndorRamDung;
+import com.calrolix.endorite.items.EndorShield;
 import com.calrolix.endorite.items.EndorStar;
 import com.calrolix.endorite.items.ItemBase;
 import com.calrolix.endorite.items.ModSpawnEggItem;
@@ -68,6 +69,7 @@ public class ModItems {
     public static final RegistryObject<EndorStar> ENDOR_STAR = ITEMS.register("endor_star", EndorStar::new);
     public static final RegistryObject<EndorCore> ENDOR_POWER_CORE = ITEMS.register("endor_power_core", EndorCore::new);
     public static final RegistryObject<EndorRamDung> ENDOR_RAM_DUNG = ITEMS.register("endor_ram_dung", EndorRamDung::new);
+    public static final RegistryObject<EndorShield> ENDOR_SHIELD = ITEMS.register("endor_shield", EndorShield::new);
     /**
      * Spawn eggs take the RegistryObject itself rather than the type, because entity types may not
      * be built yet when items are created. The two hex numbers are the egg's base and spot

@@ -1,7 +1,6 @@
 package com.calrolix.endorite.util;
 
 import com.calrolix.endorite.Endorite;
-import com.calrolix.endorite.armor.ModArmorMaterial;
 import com.calrolix.endorite.blocks.BlockItemBase;
 import com.calrolix.endorite.blocks.DeadEndorglowStone;
 import com.calrolix.endorite.blocks.EndorglowStone;
@@ -15,7 +14,8 @@ import com.calrolix.endorite.items.CookedChorus;
 import com.calrolix.endorite.items.EndorCake;
 import com.calrolix.endorite.items.EndorFruit;
 import com.calrolix.endorite.items.ItemBase;
-import com.calrolix.endorite.tools.ModItemTier;
+import com.calrolix.endorite.util.enums.ModArmorMaterial;
+import com.calrolix.endorite.util.enums.ModItemTier;
 
 import net.minecraft.block.Block;
 import net.minecraft.inventory.EquipmentSlotType;

@@ -47,10 +47,10 @@ public class EndorExpellerModel<T extends EndorExpellerEntity> extends EntityMod
 	@Override
 	public void func_225597_a_(T entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
-		// 0.008726646 is pi/360. Pitch and yaw in degrees are multiplied by it, so 90 degrees of
-		// yaw becomes about 0.785 rad.
-		this.head.field_78795_f = headPitch * 0.008726646F;
-		this.head.field_78796_g = netHeadYaw * 0.008726646F;
+		// 0.017453292 is pi/180. Pitch and yaw in degrees are multiplied by it, so 90 degrees of
+		// yaw becomes about 1.571 rad.
+		this.head.field_78795_f = headPitch * 0.017453292F;
+		this.head.field_78796_g = netHeadYaw * 0.017453292F;
 	}
 
 	/**

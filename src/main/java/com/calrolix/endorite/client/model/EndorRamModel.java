@@ -51,10 +51,8 @@ public class EndorRamModel<T extends EndorRamEntity> extends AgeableModel<T> {
 		legleftback.func_78784_a(0, 5).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 3.0F, 2.0F, 0.0F, false);
 
 		legrightback = new ModelRenderer(this);
-		// This leg's pivot has z 0 while its cube is offset by z 5, unlike legleftback, which puts
-		// the pivot at z 6. Changing either one moves where the leg swings from.
-		legrightback.func_78793_a(-3.0F, 21.0F, 0.0F);
-		legrightback.func_78784_a(19, 39).func_228303_a_(-1.0F, 0.0F, 5.0F, 2.0F, 3.0F, 2.0F, 0.0F, false);
+		legrightback.func_78793_a(-3.0F, 21.0F, 6.0F);
+		legrightback.func_78784_a(19, 39).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 3.0F, 2.0F, 0.0F, false);
 
 		body = new ModelRenderer(this);
 		// Body pivot sits at z 3. The 12x10x10 main cube is centred on it.

@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.16.5, not the real class.
+package net.minecraft.entity.ai.attributes;
+
+import com.google.common.collect.ImmutableMap;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AttributeModifierMap {
+    private final Map<Attribute, Double> values;
+
+    private AttributeModifierMap(Map<Attribute, Double> values) {
+        this.values = ImmutableMap.copyOf(values);
+    }
+
+    public static MutableAttribute func_233803_a_() {
+        return new MutableAttribute();
+    }
+
+    public double func_233804_a_(Attribute attribute) {
+        Double value = values.get(attribute);
+        if (value == null) {
+            throw new IllegalArgumentException("Can't find attribute " + attribute.func_233754_c_());
+        }
+        return value;
+    }
+
+    public static class MutableAttribute {
+        private final Map<Attribute, Double> values = new HashMap<>();
+
+        public MutableAttribute func_233815_a_(Attribute attribute, double value) {
+            values.put(attribute, value);
+            return this;
+        }
+
+        public AttributeModifierMap func_233813_a_() {
+            return new AttributeModifierMap(values);
+        }
+    }
+}

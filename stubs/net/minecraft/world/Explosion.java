@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.16.5, not the real class.
+package net.minecraft.world;
+
+import net.minecraft.entity.Entity;
+
+/** What an explosion was: the stand-in world keeps each one it made. */
+public class Explosion {
+    public final Entity exploder;
+    public final double x;
+    public final double y;
+    public final double z;
+    public final float size;
+    public final Mode mode;
+
+    public Explosion(Entity exploder, double x, double y, double z, float size, Mode mode) {
+        this.exploder = exploder;
+        this.x = x;
+        this.y = y;
+        this.z = z;
+        this.size = size;
+        this.mode = mode;
+    }
+
+    public enum Mode {
+        NONE, BREAK, DESTROY
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Forge 36, not the real class.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraftforge.event.entity.living.LivingEvent;
+
+public class AttackEntityEvent extends LivingEvent {
+    private final Entity target;
+
+    public AttackEntityEvent(PlayerEntity player, Entity target) {
+        super(player);
+        this.target = target;
+    }
+
+    public PlayerEntity getPlayer() {
+        return (PlayerEntity) getEntityLiving();
+    }
+
+    public Entity getTarget() {
+        return target;
+    }
+}
