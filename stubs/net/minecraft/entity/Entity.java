@@ -15,7 +15,6 @@ import net.minecraft.world.World;
 
 /** Position, motion, fire, riding and whether it was removed. */
 public abstract class Entity {
-    private final EntityType<?> type;
     public World field_70170_p;
     protected final Random field_70146_Z = new Random();
     public float field_70143_R;
@@ -28,12 +27,7 @@ public abstract class Entity {
     private Entity ridingEntity;
 
     public Entity(EntityType<?> type, World world) {
-        this.type = type;
         this.field_70170_p = world;
-    }
-
-    public EntityType<?> func_200600_R() {
-        return type;
     }
 
     public boolean func_70089_S() {

@@ -11,10 +11,6 @@ public abstract class ItemGroup {
         this.label = label;
     }
 
-    public String func_200300_c() {
-        return label;
-    }
-
     @OnlyIn(Dist.CLIENT)
     public abstract ItemStack func_78016_d();
 }

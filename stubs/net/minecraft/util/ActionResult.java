@@ -13,12 +13,4 @@ public class ActionResult<T> {
     public static <T> ActionResult<T> func_233538_a_(T result, boolean isClientSide) {
         return new ActionResult<>(ActionResultType.func_233537_a_(isClientSide), result);
     }
-
-    public ActionResultType func_188397_a() {
-        return type;
-    }
-
-    public T func_188398_b() {
-        return result;
-    }
 }

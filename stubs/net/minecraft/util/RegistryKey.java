@@ -22,8 +22,4 @@ public class RegistryKey<T> {
         ResourceLocation registryName = parent == null ? new ResourceLocation("root") : parent.location;
         return (RegistryKey<T>) UNIVERSE.computeIfAbsent(registryName + "/" + location, k -> new RegistryKey<>(registryName, location));
     }
-
-    public ResourceLocation func_240901_a_() {
-        return location;
-    }
 }
