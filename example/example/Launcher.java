@@ -42,7 +42,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Launcher {
     /** The biomes loaded at the end, as the game loads them when a world starts. */
     public static final List<BiomeLoadingEvent> BIOMES = new ArrayList<>();
-    public static String modId;
+    private static String modId;
     private static boolean loaded;
 
     public static synchronized void load() throws Exception {

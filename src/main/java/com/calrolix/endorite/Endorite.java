@@ -48,7 +48,6 @@ public class Endorite {
 
     public Endorite() {
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-        // Blocks are registered before items, so the block items can read ModBlocks.
         ModBlocks.BLOCKS.register(bus);
         ModItems.ITEMS.register(bus);
         ModEntityTypes.ENTITY_TYPES.register(bus);
