@@ -13,6 +13,10 @@ public final class RegistryObject<T> implements Supplier<T> {
         this.name = name;
     }
 
+    public ResourceLocation getId() {
+        return name;
+    }
+
     /** Filled by the DeferredRegister when its registry event fires. */
     public void updateReference(T value) {
         this.value = value;

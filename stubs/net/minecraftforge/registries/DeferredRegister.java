@@ -15,7 +15,6 @@ public class DeferredRegister<T> {
     private final IForgeRegistry<T> type;
     private final String modid;
     private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-    private final Map<RegistryObject<T>, ResourceLocation> names = new LinkedHashMap<>();
 
     private DeferredRegister(IForgeRegistry<T> type, String modid) {
         this.type = type;
@@ -28,10 +27,8 @@ public class DeferredRegister<T> {
 
     @SuppressWarnings("unchecked")
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-        ResourceLocation key = new ResourceLocation(modid, name);
-        RegistryObject<I> ret = new RegistryObject<>(key);
+        RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(modid, name));
         entries.put((RegistryObject<T>) ret, sup);
-        names.put((RegistryObject<T>) ret, key);
         return ret;
     }
 
@@ -44,7 +41,7 @@ public class DeferredRegister<T> {
         if (event.getRegistry() == type) {
             for (Map.Entry<RegistryObject<T>, Supplier<? extends T>> entry : entries.entrySet()) {
                 T value = entry.getValue().get();
-                type.register(names.get(entry.getKey()), value);
+                type.register(entry.getKey().getId(), value);
                 entry.getKey().updateReference(value);
             }
         }
