@@ -4,15 +4,17 @@ package net.minecraft.item;
 import java.util.function.Consumer;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
 
-/** Item, count and damage. */
+/** Item, count, damage and tag. */
 public final class ItemStack {
     public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null, 0);
 
     private final Item item;
     private int count;
     private int damage;
+    private CompoundNBT tag;
 
     public ItemStack(IItemProvider item) {
         this(item, 1);
@@ -57,6 +59,13 @@ public final class ItemStack {
                 damage = 0;
             }
         }
+    }
+
+    public CompoundNBT func_196082_o() {
+        if (tag == null) {
+            tag = new CompoundNBT();
+        }
+        return tag;
     }
 
     /** Enchantments are not modelled. */

@@ -9,17 +9,16 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.player.AttackEntityEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Registered on the Forge bus for the client side only, so these handlers never load on a
- * dedicated server.
+ * Registered on the Forge bus on both the client and a dedicated server, so the server applies
+ * these handlers.
  */
-@Mod.EventBusSubscriber(modid = "endorite", bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = "endorite", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class ModClientEvents {
     @SubscribeEvent
     public static void onEndorSurgeHit(AttackEntityEvent event) {

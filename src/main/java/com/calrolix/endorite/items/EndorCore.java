@@ -12,6 +12,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.text.ITextComponent;
@@ -23,13 +24,8 @@ import net.minecraft.world.World;
  * depleted core.
  */
 public class EndorCore extends Item {
-	/**
-	 * These are static, so the class holds one saved position. It stays at 0,0,0 until a position
-	 * is first recorded.
-	 */
-	private static float safePosX;
-	private static float safePosY;
-	private static float safePosZ;
+	// Each stack keeps its own saved position in its tag (safePosX, safePosY, safePosZ). A core
+	// with none recorded yet does not rescue.
 
 	public EndorCore() { super(new Properties().func_200916_a(Endorite.TAB).func_200918_c(10)); }
 
@@ -49,16 +45,17 @@ public class EndorCore extends Item {
 				// Records the position whenever the block beneath matches that default state. The
 				// player is later put one block above it.
 				if (blockIn == Blocks.field_150377_bs.func_176223_P()) {
-					safePosX = entityIn.func_233580_cy_().func_177958_n();
-					safePosY = entityIn.func_233580_cy_().func_177956_o();
-					safePosZ = entityIn.func_233580_cy_().func_177952_p();
+					stack.func_196082_o().func_74768_a("safePosX", entityIn.func_233580_cy_().func_177958_n());
+					stack.func_196082_o().func_74768_a("safePosY", entityIn.func_233580_cy_().func_177956_o());
+					stack.func_196082_o().func_74768_a("safePosZ", entityIn.func_233580_cy_().func_177952_p());
 				}
 
-				// Below y -10 the rescue runs. Dismounting comes first so the player is moved on
-				// its own.
-				if (entityIn.func_226278_cu_() < -10) {
+				// Below y -10 the rescue runs once a position is recorded. Dismounting comes first so
+				// the player is moved on its own.
+				CompoundNBT safePos = stack.func_196082_o();
+				if (entityIn.func_226278_cu_() < -10 && safePos.func_74764_b("safePosY")) {
 					if (entityIn.func_184218_aH()) { entityIn.func_184210_p(); }
-					entityIn.func_70634_a(safePosX, (safePosY + 1), safePosZ);
+					entityIn.func_70634_a(safePos.func_74762_e("safePosX"), (safePos.func_74762_e("safePosY") + 1), safePos.func_74762_e("safePosZ"));
 					entityIn.field_70143_R = 0;
 					worldIn.func_184133_a((PlayerEntity)entityIn, entityIn.func_233580_cy_(), SoundEvents.field_187534_aX, SoundCategory.AMBIENT, 1, 1);
 					setDamage(stack, getDamage(stack) + 1);

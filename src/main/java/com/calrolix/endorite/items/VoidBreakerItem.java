@@ -21,16 +21,15 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Item that also stacks a shared momentum bonus on top of its tier-based attack damage.
+ * Item that also stacks a per-stack momentum bonus on top of its tier-based attack damage.
  */
 public class VoidBreakerItem extends TieredItem implements IVanishable {
     private final float attackDamage;
@@ -114,53 +113,48 @@ public class VoidBreakerItem extends TieredItem implements IVanishable {
         return equipmentSlot == EquipmentSlotType.MAINHAND ? this.attributeModifiers : super.func_111205_h(equipmentSlot);
     }
 
-    /**
-     * Static, so one momentum value is shared by every stack and every holder.
-     */
-    public static int momentum = 0;
-    /**
-     * Counts down in ticks between momentum losses. It is per item instance, while momentum is
-     * global.
-     */
-    private float momentumTimer = 200.0f;
+    // Each stack keeps its own momentum in its tag under "momentum", and its own "momentumTimer",
+    // which counts down in ticks between momentum losses.
 
     @Override
     public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
-        // Shows the current shared momentum, not a value stored on this stack.
-        tooltip.add(new StringTextComponent("§5Momentum" + " +" + momentum));
+        // Shows the momentum stored on this stack.
+        tooltip.add(new StringTextComponent("§5Momentum" + " +" + stack.func_196082_o().func_74762_e("momentum")));
         tooltip.add(new StringTextComponent("§dSuccessful Attacks Temporarily Increase"));
         tooltip.add(new StringTextComponent("§dthe Attack Damage of this Weapon"));
         super.func_77624_a(stack, worldIn, tooltip, flagIn);
     }
 
-    @OnlyIn(Dist.CLIENT)
     public boolean onLeftClickEntity(ItemStack stack, PlayerEntity player, Entity entity) {
-        // Extra damage equal to momentum is taken straight off the target's health, only when
-        // field_72995_K is false.
+        // Extra damage equal to the stack's momentum is taken straight off the target's health,
+        // only when field_72995_K is false.
         if (!player.field_70170_p.field_72995_K && entity instanceof LivingEntity) {
+            int momentum = stack.func_196082_o().func_74762_e("momentum");
             ((LivingEntity) entity).func_70606_j(((LivingEntity) entity).func_110143_aJ() - momentum);
 
             // Momentum rises while it is 10 or less, so it tops out at 11.
             if (momentum <= 10)
-                ++momentum;
+                stack.func_196082_o().func_74768_a("momentum", momentum + 1);
         }
         // Returning false lets the normal attack go ahead after the extra damage.
         return false;
     }
 
     @Override
-    @OnlyIn(Dist.CLIENT)
     public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
         // Runs only when the holder's world has field_72995_K false.
         if (!entityIn.field_70170_p.field_72995_K) {
+            CompoundNBT tag = stack.func_196082_o();
+            int momentum = tag.func_74762_e("momentum");
             if (momentum > 0) {
-                // The timer starts at 200 and drops by one per call. Momentum then falls by one
-                // about every 201 calls, and the timer restarts.
+                // The stack's timer starts at 200 and drops by one per call. Momentum then falls
+                // by one after 201 calls, then every 200, as the timer restarts.
+                float momentumTimer = tag.func_74764_b("momentumTimer") ? tag.func_74760_g("momentumTimer") : 200.0f;
                 if (momentumTimer <= 0.0f) {
-                    --momentum;
+                    tag.func_74768_a("momentum", momentum - 1);
                     momentumTimer = 200.0f;
                 }
-                momentumTimer -= 1;
+                tag.func_74776_a("momentumTimer", momentumTimer - 1);
             }
         }
         super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);

@@ -63,8 +63,12 @@ class ItemJobsTest {
     }
 
     private static List<String> tooltip(Item item) {
+        return tooltip(new ItemStack(item));
+    }
+
+    private static List<String> tooltip(ItemStack stack) {
         List<ITextComponent> lines = new ArrayList<>();
-        item.func_77624_a(new ItemStack(item), null, lines, null);
+        stack.func_77973_b().func_77624_a(stack, null, lines, null);
         List<String> text = new ArrayList<>();
         lines.forEach(line -> text.add(line.getString()));
         return text;
@@ -73,48 +77,62 @@ class ItemJobsTest {
     @Test
     void voidBreakerHitsTakeMomentumOffAndRaiseItToEleven() {
         VoidBreakerItem sword = ModItems.VOID_BREAKER_SWORD.get();
+        ItemStack stack = new ItemStack(sword);
         PlayerEntity player = new PlayerEntity(server);
         LivingEntity target = mob(server, 15.0F);
-        VoidBreakerItem.momentum = 0;
         for (int i = 0; i < 3; i++) {
-            assertFalse(sword.onLeftClickEntity(new ItemStack(sword), player, target));
+            assertFalse(sword.onLeftClickEntity(stack, player, target));
         }
         assertEquals(15.0F - 0 - 1 - 2, target.func_110143_aJ());
-        assertEquals(3, VoidBreakerItem.momentum);
-        assertEquals("\u00A75Momentum +3", tooltip(sword).get(0));
-        VoidBreakerItem.momentum = 10;
-        sword.onLeftClickEntity(new ItemStack(sword), player, mob(server, 15.0F));
-        sword.onLeftClickEntity(new ItemStack(sword), player, mob(server, 15.0F));
-        assertEquals(11, VoidBreakerItem.momentum);
+        assertEquals("\u00A75Momentum +3", tooltip(stack).get(0));
+        for (int i = 0; i < 10; i++) {
+            sword.onLeftClickEntity(stack, player, mob(server, 15.0F));
+        }
+        assertEquals("\u00A75Momentum +11", tooltip(stack).get(0));
+
+        // Another holder's sword has its own momentum.
+        ItemStack other = new ItemStack(sword);
+        LivingEntity otherTarget = mob(server, 15.0F);
+        sword.onLeftClickEntity(other, new PlayerEntity(server), otherTarget);
+        assertEquals(15.0F, otherTarget.func_110143_aJ());
+        assertEquals("\u00A75Momentum +1", tooltip(other).get(0));
 
         ClientWorld client = new ClientWorld();
         LivingEntity clientTarget = mob(client, 15.0F);
-        sword.onLeftClickEntity(new ItemStack(sword), new PlayerEntity(client), clientTarget);
+        sword.onLeftClickEntity(stack, new PlayerEntity(client), clientTarget);
         assertEquals(15.0F, clientTarget.func_110143_aJ());
-        assertEquals(11, VoidBreakerItem.momentum);
+        assertEquals("\u00A75Momentum +11", tooltip(stack).get(0));
     }
 
     @Test
     void heldVoidBreakerLosesOneMomentumEachTimeItsTimerRunsOut() {
         VoidBreakerItem sword = ModItems.VOID_BREAKER_SWORD.get();
         ItemStack stack = new ItemStack(sword);
+        ItemStack other = new ItemStack(sword);
         PlayerEntity player = new PlayerEntity(server);
-        VoidBreakerItem.momentum = 5;
-        for (int calls = 0; VoidBreakerItem.momentum == 5; calls++) {
-            assertTrue(calls <= 201);
-            sword.func_77663_a(stack, server, player, 0, true);
+        for (int i = 0; i < 5; i++) {
+            sword.onLeftClickEntity(stack, player, mob(server, 15.0F));
+            sword.onLeftClickEntity(other, player, mob(server, 15.0F));
         }
+        // Each of the two swords held keeps its own timer.
+        for (int i = 0; i < 200; i++) {
+            sword.func_77663_a(stack, server, player, 0, true);
+            sword.func_77663_a(other, server, player, 1, false);
+        }
+        assertEquals("\u00A75Momentum +5", tooltip(stack).get(0));
+        sword.func_77663_a(stack, server, player, 0, true);
+        assertEquals("\u00A75Momentum +4", tooltip(stack).get(0));
         for (int i = 0; i < 199; i++) {
             sword.func_77663_a(stack, server, player, 0, true);
         }
-        assertEquals(4, VoidBreakerItem.momentum);
+        assertEquals("\u00A75Momentum +4", tooltip(stack).get(0));
         sword.func_77663_a(stack, server, player, 0, true);
-        assertEquals(3, VoidBreakerItem.momentum);
+        assertEquals("\u00A75Momentum +3", tooltip(stack).get(0));
         ClientWorld client = new ClientWorld();
         for (int i = 0; i < 300; i++) {
             sword.func_77663_a(stack, client, new PlayerEntity(client), 0, true);
         }
-        assertEquals(3, VoidBreakerItem.momentum);
+        assertEquals("\u00A75Momentum +3", tooltip(stack).get(0));
     }
 
     @Test
@@ -138,26 +156,25 @@ class ItemJobsTest {
         assertFalse(sword.func_195938_a(null, server, null, player));
     }
 
-    /** A damaged survival player's use on the server empties the star's charges. */
-    private void emptyStar(EndorStar star) {
+    private PlayerEntity holding(ItemStack stack) {
         PlayerEntity player = new PlayerEntity(server);
-        player.func_70606_j(1.0F);
-        star.func_77659_a(server, player, Hand.MAIN_HAND);
+        player.func_184611_a(Hand.MAIN_HAND, stack);
+        return player;
     }
 
     @Test
     void endorStarKillsAddChargesThatHealTwoEachOnUse() {
         EndorStar star = ModItems.ENDOR_STAR.get();
-        emptyStar(star);
-        PlayerEntity player = new PlayerEntity(server);
+        ItemStack stack = new ItemStack(star);
+        PlayerEntity player = holding(stack);
         LivingEntity target = mob(server, 5.0F);
-        star.onLeftClickEntity(new ItemStack(star), player, target);
+        star.onLeftClickEntity(stack, player, target);
         assertFalse(target.func_70089_S());
-        assertEquals("Heals 1 Hearts", tooltip(star).get(2));
+        assertEquals("Heals 1 Hearts", tooltip(stack).get(2));
         player.func_70606_j(10.0F);
         star.func_77659_a(server, player, Hand.MAIN_HAND);
         assertEquals(12.0F, player.func_110143_aJ());
-        assertEquals("Heals 0 Hearts", tooltip(star).get(2));
+        assertEquals("Heals 0 Hearts", tooltip(stack).get(2));
         for (int tick = 1; tick < 1200; tick++) {
             player.func_184811_cZ().func_185144_a();
         }
@@ -169,55 +186,72 @@ class ItemJobsTest {
     @Test
     void endorStarChargesOnlyOnKillsAndUpToTen() {
         EndorStar star = ModItems.ENDOR_STAR.get();
-        emptyStar(star);
-        PlayerEntity player = new PlayerEntity(server);
+        ItemStack stack = new ItemStack(star);
+        PlayerEntity player = holding(stack);
         LivingEntity survivor = mob(server, 15.0F);
-        star.onLeftClickEntity(new ItemStack(star), player, survivor);
+        star.onLeftClickEntity(stack, player, survivor);
         assertEquals(9.0F, survivor.func_110143_aJ());
-        assertEquals("Heals 0 Hearts", tooltip(star).get(2));
+        assertEquals("Heals 0 Hearts", tooltip(stack).get(2));
         for (int i = 0; i < 12; i++) {
-            star.onLeftClickEntity(new ItemStack(star), player, mob(server, 6.0F));
+            star.onLeftClickEntity(stack, player, mob(server, 6.0F));
         }
-        assertEquals("\u00A76Heals 10 Hearts (MAX)", tooltip(star).get(2));
-        emptyStar(star);
-        star.onLeftClickEntity(new ItemStack(star), new PlayerEntity(new ClientWorld()), mob(server, 5.0F));
-        assertEquals("Heals 0 Hearts", tooltip(star).get(2));
+        assertEquals("\u00A76Heals 10 Hearts (MAX)", tooltip(stack).get(2));
+
+        // Another player's star has its own charges.
+        PlayerEntity other = holding(new ItemStack(star));
+        other.func_70606_j(10.0F);
+        star.func_77659_a(server, other, Hand.MAIN_HAND);
+        assertEquals(10.0F, other.func_110143_aJ());
+        assertEquals("\u00A76Heals 10 Hearts (MAX)", tooltip(stack).get(2));
+
+        ItemStack onClient = new ItemStack(star);
+        star.onLeftClickEntity(onClient, new PlayerEntity(new ClientWorld()), mob(server, 5.0F));
+        assertEquals("Heals 0 Hearts", tooltip(onClient).get(2));
     }
 
     @Test
     void endorStarUseKeepsChargesInCreativeAndHealsNothingAtFullHealth() {
         EndorStar star = ModItems.ENDOR_STAR.get();
-        emptyStar(star);
-        star.onLeftClickEntity(new ItemStack(star), new PlayerEntity(server), mob(server, 1.0F));
-        PlayerEntity creative = new PlayerEntity(server);
+        ItemStack stack = new ItemStack(star);
+        PlayerEntity creative = holding(stack);
+        star.onLeftClickEntity(stack, creative, mob(server, 1.0F));
         creative.field_71075_bZ.field_75098_d = true;
         creative.func_70606_j(10.0F);
         star.func_77659_a(server, creative, Hand.MAIN_HAND);
         assertEquals(12.0F, creative.func_110143_aJ());
-        assertEquals("Heals 1 Hearts", tooltip(star).get(2));
+        assertEquals("Heals 1 Hearts", tooltip(stack).get(2));
 
-        PlayerEntity healthy = new PlayerEntity(server);
+        PlayerEntity healthy = holding(stack);
         star.func_77659_a(server, healthy, Hand.MAIN_HAND);
         assertEquals(20.0F, healthy.func_110143_aJ());
         assertTrue(healthy.func_184811_cZ().func_185141_a(star));
-        assertEquals("Heals 1 Hearts", tooltip(star).get(2));
+        assertEquals("Heals 1 Hearts", tooltip(stack).get(2));
 
         PlayerEntity onClient = new PlayerEntity(new ClientWorld());
+        onClient.func_184611_a(Hand.MAIN_HAND, stack);
         onClient.func_70606_j(10.0F);
         star.func_77659_a(onClient.field_70170_p, onClient, Hand.MAIN_HAND);
         assertEquals(10.0F, onClient.func_110143_aJ());
         assertFalse(onClient.func_184811_cZ().func_185141_a(star));
     }
 
+    /** A core that a server player carried over end stone, standing at the spot. */
+    private ItemStack coreRecordedAt(BlockPos spot) {
+        ItemStack stack = new ItemStack(ModItems.ENDOR_POWER_CORE.get());
+        server.func_175656_a(spot.func_177977_b(), Blocks.field_150377_bs.func_176223_P());
+        PlayerEntity player = new PlayerEntity(server);
+        player.func_70107_b(spot.func_177958_n() + 0.5, spot.func_177956_o(), spot.func_177952_p() + 0.5);
+        stack.func_77973_b().func_77663_a(stack, server, player, 0, false);
+        return stack;
+    }
+
     @Test
     void powerCoreRecordsEndStoneAndPutsTheFallingPlayerAboveIt() {
         EndorCore core = ModItems.ENDOR_POWER_CORE.get();
-        ItemStack stack = new ItemStack(core);
-        server.func_175656_a(new BlockPos(5, 63, 5), Blocks.field_150377_bs.func_176223_P());
+        ItemStack stack = coreRecordedAt(new BlockPos(5, 64, 5));
+        coreRecordedAt(new BlockPos(12, 64, 12));
         server.func_175656_a(new BlockPos(9, 63, 9), ModBlocks.VOID_ROCK.get().func_176223_P());
         PlayerEntity player = new PlayerEntity(server);
-        player.func_70107_b(5.5, 64, 5.5);
-        core.func_77663_a(stack, server, player, 0, false);
         player.func_70107_b(9.5, 64, 9.5);
         core.func_77663_a(stack, server, player, 0, false);
 
@@ -234,7 +268,7 @@ class ItemJobsTest {
     @Test
     void tenthRescueUsesTheCoreUpAndDropsADepletedCore() {
         EndorCore core = ModItems.ENDOR_POWER_CORE.get();
-        ItemStack stack = new ItemStack(core);
+        ItemStack stack = coreRecordedAt(new BlockPos(0, 64, 0));
         stack.func_196085_b(9);
         PlayerEntity player = new PlayerEntity(server);
         player.func_70107_b(0, -20, 0);
@@ -245,18 +279,24 @@ class ItemJobsTest {
     }
 
     @Test
-    void powerCoreDoesNothingForOtherMobsOrOnTheClient() {
+    void powerCoreDoesNothingWithoutARecordedSpotForOtherMobsOrOnTheClient() {
         EndorCore core = ModItems.ENDOR_POWER_CORE.get();
-        ItemStack stack = new ItemStack(core);
+        ItemStack fresh = new ItemStack(core);
+        PlayerEntity player = new PlayerEntity(server);
+        player.func_70107_b(0, -20, 0);
+        core.func_77663_a(fresh, server, player, 0, false);
+        ItemStack stack = coreRecordedAt(new BlockPos(5, 64, 5));
         LivingEntity mob = mob(server, 15.0F);
         mob.func_70107_b(0, -20, 0);
         core.func_77663_a(stack, server, mob, 0, false);
         ClientWorld client = new ClientWorld();
-        PlayerEntity player = new PlayerEntity(client);
-        player.func_70107_b(0, -20, 0);
-        core.func_77663_a(stack, client, player, 0, false);
-        assertEquals(-20.0, mob.func_226278_cu_());
+        PlayerEntity onClient = new PlayerEntity(client);
+        onClient.func_70107_b(0, -20, 0);
+        core.func_77663_a(stack, client, onClient, 0, false);
         assertEquals(-20.0, player.func_226278_cu_());
+        assertEquals(-20.0, mob.func_226278_cu_());
+        assertEquals(-20.0, onClient.func_226278_cu_());
+        assertEquals(0, fresh.func_77952_i());
         assertEquals(0, stack.func_77952_i());
     }
 

@@ -17,20 +17,20 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.event.ForgeEventFactory;
 
 /**
- * Thrown projectile whose damage and hit effects come from static settings.
+ * Thrown projectile whose damage and hit effects come from its own settings.
  */
 public class ThrowEffect extends ProjectileItemEntity {
 
     /**
-     * These settings are static, so the most recently built thrown instance decides them for every
-     * projectile in flight.
+     * Each projectile keeps its own settings; one not built by the seven-argument constructor has
+     * no damage and no effects.
      */
-    private static float damageIn;
+    private float damageIn;
 
-    private static Boolean poisonTarget;
-    private static Boolean burnTarget;
-    private static Boolean levitateTarget;
-    private static Boolean isExplosive;
+    private boolean poisonTarget;
+    private boolean burnTarget;
+    private boolean levitateTarget;
+    private boolean isExplosive;
 
     @SuppressWarnings("unchecked")
     public ThrowEffect(EntityType<? extends ThrowEffect> type, World world) {
@@ -38,16 +38,15 @@ public class ThrowEffect extends ProjectileItemEntity {
     }
 
     /**
-     * The only constructor that sets the shared hit settings. The other constructors leave them as
-     * they were.
+     * The only constructor that sets the hit settings. The other constructors leave them unset.
      */
     public ThrowEffect(World worldIn, LivingEntity throwerIn, float damageIn, Boolean poisonTarget, Boolean burnTarget, Boolean levitateTarget, Boolean isExplosive) {
         super(EntityType.field_200752_ar, throwerIn, worldIn);
-        ThrowEffect.damageIn = damageIn;
-        ThrowEffect.poisonTarget = poisonTarget;
-        ThrowEffect.burnTarget = burnTarget;
-        ThrowEffect.levitateTarget = levitateTarget;
-        ThrowEffect.isExplosive = isExplosive;
+        this.damageIn = damageIn;
+        this.poisonTarget = poisonTarget;
+        this.burnTarget = burnTarget;
+        this.levitateTarget = levitateTarget;
+        this.isExplosive = isExplosive;
     }
 
     @OnlyIn(Dist.CLIENT)
@@ -74,8 +73,6 @@ public class ThrowEffect extends ProjectileItemEntity {
         // Effects are applied only to living targets that are still alive after the damage.
         if (targetHit.func_216348_a().func_70089_S() && (targetHit.func_216348_a() instanceof LivingEntity)) {
 
-            // The flags are unboxed here, so they must already be set by the seven-argument
-            // constructor.
             if (poisonTarget) {
                 ((LivingEntity) targetHit.func_216348_a()).func_195064_c(new EffectInstance(Effects.field_76436_u, 160, 1));
             }
@@ -97,13 +94,14 @@ public class ThrowEffect extends ProjectileItemEntity {
     @Override
     protected void func_70227_a(RayTraceResult result) {
         super.func_70227_a(result);
-        // Only explosive projectiles are handled here, and only when field_72995_K is false.
-        if (!this.field_70170_p.field_72995_K && isExplosive) {
-            // the explosion only breaks blocks when mob griefing is allowed
-            Explosion.Mode mode = ForgeEventFactory.getMobGriefingEvent(this.field_70170_p, this.func_234616_v_()) ? Explosion.Mode.BREAK : Explosion.Mode.NONE;
-            this.field_70170_p.func_217398_a(this, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), 1.0F, false, mode);
-            // The entity is removed only after an explosion. Non-explosive ones are not removed
-            // here.
+        // Handled only when field_72995_K is false.
+        if (!this.field_70170_p.field_72995_K) {
+            if (isExplosive) {
+                // the explosion only breaks blocks when mob griefing is allowed
+                Explosion.Mode mode = ForgeEventFactory.getMobGriefingEvent(this.field_70170_p, this.func_234616_v_()) ? Explosion.Mode.BREAK : Explosion.Mode.NONE;
+                this.field_70170_p.func_217398_a(this, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), 1.0F, false, mode);
+            }
+            // The entity is removed after every hit, explosive or not.
             this.func_70106_y();
         }
     }

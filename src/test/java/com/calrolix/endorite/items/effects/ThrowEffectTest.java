@@ -12,6 +12,8 @@ import example.Launcher;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.math.BlockPos;
@@ -34,19 +36,27 @@ class ThrowEffectTest {
         ServerWorld world = new ServerWorld();
         PlayerEntity target = new PlayerEntity(world);
         ThrowEffect effect = new ThrowEffect(world, new PlayerEntity(world), 4.0F, true, true, false, false);
+        ThrowEffect levitating = new ThrowEffect(world, new PlayerEntity(world), 1.0F, false, false, true, false);
         effect.func_70227_a(new EntityRayTraceResult(target));
         assertEquals(16.0F, target.func_110143_aJ());
         assertEquals(160, target.func_70660_b(Effects.field_76436_u).func_76459_b());
         assertTrue(target.func_70027_ad());
         assertNull(target.func_70660_b(Effects.field_188424_y));
-        assertTrue(effect.func_70089_S());
+        assertFalse(effect.func_70089_S());
 
         PlayerEntity levitated = new PlayerEntity(world);
-        new ThrowEffect(world, new PlayerEntity(world), 1.0F, false, false, true, false).func_70227_a(new EntityRayTraceResult(levitated));
+        levitating.func_70227_a(new EntityRayTraceResult(levitated));
         assertEquals(19.0F, levitated.func_110143_aJ());
         assertEquals(160, levitated.func_70660_b(Effects.field_188424_y).func_76459_b());
         assertNull(levitated.func_70660_b(Effects.field_76436_u));
         assertFalse(levitated.func_70027_ad());
+
+        // One made from an entity type has no damage and no effects of its own.
+        PlayerEntity untouched = new PlayerEntity(world);
+        EntityType.Builder.<ThrowEffect>func_220322_a(ThrowEffect::new, EntityClassification.MISC).func_206830_a("throw_effect")
+                .func_200721_a(world).func_70227_a(new EntityRayTraceResult(untouched));
+        assertEquals(20.0F, untouched.func_110143_aJ());
+        assertNull(untouched.func_70660_b(Effects.field_188424_y));
     }
 
     private static ThrowEffect explode(World world) {
