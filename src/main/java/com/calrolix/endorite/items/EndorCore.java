@@ -42,17 +42,17 @@ public class EndorCore extends Item {
 		if (!entityIn.field_70170_p.field_72995_K && entityIn instanceof PlayerEntity) {
 			if (entityIn.func_70089_S()) {
 				blockIn = worldIn.func_180495_p(entityIn.func_233580_cy_().func_177977_b());
+				CompoundNBT safePos = stack.func_196082_o();
 				// Records the position whenever the block beneath matches that default state. The
 				// player is later put one block above it.
 				if (blockIn == Blocks.field_150377_bs.func_176223_P()) {
-					stack.func_196082_o().func_74768_a("safePosX", entityIn.func_233580_cy_().func_177958_n());
-					stack.func_196082_o().func_74768_a("safePosY", entityIn.func_233580_cy_().func_177956_o());
-					stack.func_196082_o().func_74768_a("safePosZ", entityIn.func_233580_cy_().func_177952_p());
+					safePos.func_74768_a("safePosX", entityIn.func_233580_cy_().func_177958_n());
+					safePos.func_74768_a("safePosY", entityIn.func_233580_cy_().func_177956_o());
+					safePos.func_74768_a("safePosZ", entityIn.func_233580_cy_().func_177952_p());
 				}
 
 				// Below y -10 the rescue runs once a position is recorded. Dismounting comes first so
 				// the player is moved on its own.
-				CompoundNBT safePos = stack.func_196082_o();
 				if (entityIn.func_226278_cu_() < -10 && safePos.func_74764_b("safePosY")) {
 					if (entityIn.func_184218_aH()) { entityIn.func_184210_p(); }
 					entityIn.func_70634_a(safePos.func_74762_e("safePosX"), (safePos.func_74762_e("safePosY") + 1), safePos.func_74762_e("safePosZ"));
