@@ -7,7 +7,6 @@ import java.util.Optional;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.DeadCoralWallFanBlock;
@@ -124,9 +123,9 @@ public class EndorRamDung extends Item
 						// On the first attempt, a horizontal clicked face gives a wall fan facing
 						// that side. Otherwise a 1 in 4 roll picks another tagged block.
 						if (i == 0 && side != null && side.func_176740_k().func_176722_c()) {
-							blockstate = (BlockState)((Block)BlockTags.field_211922_B.func_205596_a(worldIn.field_73012_v)).func_176223_P().func_206870_a(DeadCoralWallFanBlock.field_211884_b, side);
+							blockstate = BlockTags.field_211922_B.func_205596_a(worldIn.field_73012_v).func_176223_P().func_206870_a(DeadCoralWallFanBlock.field_211884_b, side);
 						} else if (field_77697_d.nextInt(4) == 0) {
-							blockstate = ((Block)BlockTags.field_212741_H.func_205596_a(field_77697_d)).func_176223_P();
+							blockstate = BlockTags.field_212741_H.func_205596_a(field_77697_d).func_176223_P();
 						}
 					}
 
@@ -135,7 +134,7 @@ public class EndorRamDung extends Item
 
 						// Try up to four random horizontal facings until the wall fan can stay
 						while(!blockstate.func_196955_c(worldIn, blockpos) && k < 4) {
-							blockstate = (BlockState)blockstate.func_206870_a(DeadCoralWallFanBlock.field_211884_b, Direction.Plane.HORIZONTAL.func_179518_a(field_77697_d));
+							blockstate = blockstate.func_206870_a(DeadCoralWallFanBlock.field_211884_b, Direction.Plane.HORIZONTAL.func_179518_a(field_77697_d));
 							++k;
 						}
 					}
@@ -187,7 +186,7 @@ public class EndorRamDung extends Item
 				d1 = blockstate.func_196954_c(worldIn, posIn).func_197758_c(Direction.Axis.Y);
 			}
 
-			worldIn.func_195594_a(ParticleTypes.field_197632_y, (double)posIn.func_177958_n() + 0.5D, (double)posIn.func_177956_o() + 0.5D, (double)posIn.func_177952_p() + 0.5D, 0.0D, 0.0D, 0.0D);
+			worldIn.func_195594_a(ParticleTypes.field_197632_y, posIn.func_177958_n() + 0.5D, posIn.func_177956_o() + 0.5D, posIn.func_177952_p() + 0.5D, 0.0D, 0.0D, 0.0D);
 
 			for(int i = 0; i < data; ++i) {
 				double d2 = field_77697_d.nextGaussian() * 0.02D;
@@ -196,9 +195,9 @@ public class EndorRamDung extends Item
 				// With d0 = 3, d5 is -2.5, so x and z span pos - 2.5 to pos + 3.5, six blocks
 				// around the centre. The default 0.5 covers just the block's own square.
 				double d5 = 0.5D - d0;
-				double d6 = (double)posIn.func_177958_n() + d5 + field_77697_d.nextDouble() * d0 * 2.0D;
-				double d7 = (double)posIn.func_177956_o() + field_77697_d.nextDouble() * d1;
-				double d8 = (double)posIn.func_177952_p() + d5 + field_77697_d.nextDouble() * d0 * 2.0D;
+				double d6 = posIn.func_177958_n() + d5 + field_77697_d.nextDouble() * d0 * 2.0D;
+				double d7 = posIn.func_177956_o() + field_77697_d.nextDouble() * d1;
+				double d8 = posIn.func_177952_p() + d5 + field_77697_d.nextDouble() * d0 * 2.0D;
 				// A particle spawns only when the block below its sample point fails
 				// func_196958_f.
 				if (!worldIn.func_180495_p(new BlockPos(d6, d7, d8).func_177977_b()).func_196958_f()) {

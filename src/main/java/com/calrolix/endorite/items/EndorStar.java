@@ -60,7 +60,7 @@ public class EndorStar extends Item {
 					// Each charge heals 2 health, which is one heart, so five charges restore 10
 					// health.
 					playerIn.func_70606_j(playerIn.func_110143_aJ() + (charges * 2));
-					worldIn.func_184148_a((PlayerEntity)null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(), SoundEvents.field_187825_fO, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+					worldIn.func_184148_a(null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(), SoundEvents.field_187825_fO, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 					// Charges reset to zero unless the field_75098_d flag is set.
 					if (!playerIn.field_71075_bZ.field_75098_d) { itemstack.func_196082_o().func_74768_a("charges", 0); }
 				}

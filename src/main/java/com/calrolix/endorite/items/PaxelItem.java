@@ -12,7 +12,7 @@ import net.minecraftforge.common.ToolType;
  */
 public class PaxelItem extends ToolItem {
 	public PaxelItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties builder) {
-		super((float) attackDamageIn, attackSpeedIn, tier, Collections.emptySet(), builder
+		super(attackDamageIn, attackSpeedIn, tier, Collections.emptySet(), builder
 				.addToolType(ToolType.PICKAXE, tier.func_200925_d())
 				.addToolType(ToolType.AXE, tier.func_200925_d())
 				.addToolType(ToolType.SHOVEL, tier.func_200925_d()));

@@ -32,9 +32,8 @@ public class ThrowEffect extends ProjectileItemEntity {
     private boolean levitateTarget;
     private boolean isExplosive;
 
-    @SuppressWarnings("unchecked")
     public ThrowEffect(EntityType<? extends ThrowEffect> type, World world) {
-        super((EntityType<? extends ProjectileItemEntity>) type, world);
+        super(type, world);
     }
 
     /**

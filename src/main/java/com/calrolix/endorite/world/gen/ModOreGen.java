@@ -4,7 +4,6 @@ import com.calrolix.endorite.init.ModBlocks;
 
 import java.util.ArrayList;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
@@ -49,25 +48,25 @@ public class ModOreGen {
         // Vein size 5, height range 75, spread across the chunk, repeated 16 times per chunk,
         // replacing only the block matched by the rule test.
         END_ORES.add(ModOreGen.register("endorite_ore", Feature.field_202290_aj.func_225566_b_(
-                new OreFeatureConfig(new BlockMatchRuleTest(Blocks.field_150377_bs), ((Block) ModBlocks.ENDORITE_ORE.get()).func_176223_P(), 5)
+                new OreFeatureConfig(new BlockMatchRuleTest(Blocks.field_150377_bs), ModBlocks.ENDORITE_ORE.get().func_176223_P(), 5)
         ).func_242733_d(75).func_242728_a().func_242731_b(16)));
 
         // Larger veins (10) but only 5 tries per chunk, so it is rarer than the ore above.
         END_ORES.add(ModOreGen.register("endorglow_stone", Feature.field_202290_aj.func_225566_b_(
-                new OreFeatureConfig(new BlockMatchRuleTest(Blocks.field_150377_bs), ((Block) ModBlocks.ENDORGLOW_STONE.get()).func_176223_P(), 10)
+                new OreFeatureConfig(new BlockMatchRuleTest(Blocks.field_150377_bs), ModBlocks.ENDORGLOW_STONE.get().func_176223_P(), 10)
         ).func_242733_d(75).func_242728_a().func_242731_b(5)));
 
         END_ORES.add(ModOreGen.register("dead_endorglow_stone", Feature.field_202290_aj.func_225566_b_(
-                new OreFeatureConfig(new BlockMatchRuleTest(Blocks.field_150377_bs), ((Block) ModBlocks.DEAD_ENDORGLOW_STONE.get()).func_176223_P(), 20)
+                new OreFeatureConfig(new BlockMatchRuleTest(Blocks.field_150377_bs), ModBlocks.DEAD_ENDORGLOW_STONE.get().func_176223_P(), 20)
         ).func_242733_d(75).func_242728_a().func_242731_b(26)));
         // The two void blocks use a different match block from the three above, so they replace
         // different terrain.
         END_ORES.add(ModOreGen.register("void_rock", Feature.field_202290_aj.func_225566_b_(
-                new OreFeatureConfig(new BlockMatchRuleTest(Blocks.field_150350_a), ((Block) ModBlocks.VOID_ROCK.get()).func_176223_P(), 50)
+                new OreFeatureConfig(new BlockMatchRuleTest(Blocks.field_150350_a), ModBlocks.VOID_ROCK.get().func_176223_P(), 50)
         ).func_242733_d(15).func_242728_a().func_242731_b(5)));
         // Vein size 3 with one attempt per chunk makes this the rarest feature here.
         END_ORES.add(ModOreGen.register("void_container", Feature.field_202290_aj.func_225566_b_(
-                new OreFeatureConfig(new BlockMatchRuleTest(Blocks.field_150350_a), ((Block) ModBlocks.VOID_CONTAINER.get()).func_176223_P(), 3)
+                new OreFeatureConfig(new BlockMatchRuleTest(Blocks.field_150350_a), ModBlocks.VOID_CONTAINER.get().func_176223_P(), 3)
         ).func_242733_d(18).func_242728_a().func_242731_b(1)));
 
     }
