@@ -37,15 +37,13 @@ public class EndorCore extends Item {
 
 	@Override
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
-		BlockState blockIn;
-
 		if (!entityIn.field_70170_p.field_72995_K && entityIn instanceof PlayerEntity) {
 			if (entityIn.func_70089_S()) {
-				blockIn = worldIn.func_180495_p(entityIn.func_233580_cy_().func_177977_b());
+				BlockState stateBelow = worldIn.func_180495_p(entityIn.func_233580_cy_().func_177977_b());
 				CompoundNBT safePos = stack.func_196082_o();
 				// Records the position whenever the block beneath matches that default state. The
 				// player is later put one block above it.
-				if (blockIn == Blocks.field_150377_bs.func_176223_P()) {
+				if (stateBelow == Blocks.field_150377_bs.func_176223_P()) {
 					safePos.func_74768_a("safePosX", entityIn.func_233580_cy_().func_177958_n());
 					safePos.func_74768_a("safePosY", entityIn.func_233580_cy_().func_177956_o());
 					safePos.func_74768_a("safePosZ", entityIn.func_233580_cy_().func_177952_p());

@@ -46,7 +46,7 @@ public class EndorRamDung extends Item
 		BlockPos blockpos = context.func_195995_a();
 		// The neighbour on the clicked face. It is used only when the clicked block itself cannot
 		// be grown.
-		BlockPos blockpos1 = blockpos.func_177972_a(context.func_196000_l());
+		BlockPos facingPos = blockpos.func_177972_a(context.func_196000_l());
 		if (applyBonemeal(context.func_195996_i(), world, blockpos, context.func_195999_j())) {
 			if (!world.field_72995_K) {
 				world.func_217379_c(2005, blockpos, 0);
@@ -55,11 +55,11 @@ public class EndorRamDung extends Item
 			return ActionResultType.func_233537_a_(world.field_72995_K);
 		} else {
 			BlockState blockstate = world.func_180495_p(blockpos);
-			boolean flag = blockstate.func_224755_d(world, blockpos, context.func_196000_l());
+			boolean sturdyFace = blockstate.func_224755_d(world, blockpos, context.func_196000_l());
 			// The seagrass path needs the clicked block to pass func_224755_d for that face.
-			if (flag && growSeagrass(context.func_195996_i(), world, blockpos1, context.func_196000_l())) {
+			if (sturdyFace && growSeagrass(context.func_195996_i(), world, facingPos, context.func_196000_l())) {
 				if (!world.field_72995_K) {
-					world.func_217379_c(2005, blockpos1, 0);
+					world.func_217379_c(2005, facingPos, 0);
 				}
 
 				return ActionResultType.func_233537_a_(world.field_72995_K);
@@ -104,7 +104,7 @@ public class EndorRamDung extends Item
 			if (!(worldIn instanceof ServerWorld)) {
 				return true;
 			} else {
-				label80:
+				attempts:
 				for(int i = 0; i < 128; ++i) {
 					BlockPos blockpos = pos;
 					BlockState blockstate = Blocks.field_203198_aQ.func_176223_P();
@@ -114,12 +114,12 @@ public class EndorRamDung extends Item
 						// A step onto a block that passes this check abandons the whole attempt,
 						// not just the step.
 						if (worldIn.func_180495_p(blockpos).func_235785_r_(worldIn, blockpos)) {
-							continue label80;
+							continue attempts;
 						}
 					}
 
-					Optional<RegistryKey<Biome>> optional = worldIn.func_242406_i(blockpos);
-					if (Objects.equals(optional, Optional.of(Biomes.field_203614_T)) || Objects.equals(optional, Optional.of(Biomes.field_203617_W))) {
+					Optional<RegistryKey<Biome>> biome = worldIn.func_242406_i(blockpos);
+					if (Objects.equals(biome, Optional.of(Biomes.field_203614_T)) || Objects.equals(biome, Optional.of(Biomes.field_203617_W))) {
 						// On the first attempt, a horizontal clicked face gives a wall fan facing
 						// that side. Otherwise a 1 in 4 roll picks another tagged block.
 						if (i == 0 && side != null && side.func_176740_k().func_176722_c()) {
@@ -142,11 +142,11 @@ public class EndorRamDung extends Item
 					// Places into level-8 water with flag 3, which notifies neighbours and
 					// clients. An existing block of that kind gets a 1 in 10 growth roll instead.
 					if (blockstate.func_196955_c(worldIn, blockpos)) {
-						BlockState blockstate1 = worldIn.func_180495_p(blockpos);
-						if (blockstate1.func_203425_a(Blocks.field_150355_j) && worldIn.func_204610_c(blockpos).func_206882_g() == 8) {
+						BlockState existing = worldIn.func_180495_p(blockpos);
+						if (existing.func_203425_a(Blocks.field_150355_j) && worldIn.func_204610_c(blockpos).func_206882_g() == 8) {
 							worldIn.func_180501_a(blockpos, blockstate, 3);
-						} else if (blockstate1.func_203425_a(Blocks.field_203198_aQ) && field_77697_d.nextInt(10) == 0) {
-							((IGrowable)Blocks.field_203198_aQ).func_225535_a_((ServerWorld)worldIn, field_77697_d, blockpos, blockstate1);
+						} else if (existing.func_203425_a(Blocks.field_203198_aQ) && field_77697_d.nextInt(10) == 0) {
+							((IGrowable)Blocks.field_203198_aQ).func_225535_a_((ServerWorld)worldIn, field_77697_d, blockpos, existing);
 						}
 					}
 				}
@@ -169,39 +169,39 @@ public class EndorRamDung extends Item
 
 		BlockState blockstate = worldIn.func_180495_p(posIn);
 		if (!blockstate.isAir(worldIn, posIn)) {
-			double d0 = 0.5D;
-			double d1;
+			double spread = 0.5D;
+			double height;
 			// Water, and blocks passing func_200015_d (which shift the origin up one), get three
 			// times the particles over a wider area.
 			if (blockstate.func_203425_a(Blocks.field_150355_j)) {
 				data *= 3;
-				d1 = 1.0D;
-				d0 = 3.0D;
+				height = 1.0D;
+				spread = 3.0D;
 			} else if (blockstate.func_200015_d(worldIn, posIn)) {
 				posIn = posIn.func_177984_a();
 				data *= 3;
-				d0 = 3.0D;
-				d1 = 1.0D;
+				spread = 3.0D;
+				height = 1.0D;
 			} else {
-				d1 = blockstate.func_196954_c(worldIn, posIn).func_197758_c(Direction.Axis.Y);
+				height = blockstate.func_196954_c(worldIn, posIn).func_197758_c(Direction.Axis.Y);
 			}
 
 			worldIn.func_195594_a(ParticleTypes.field_197632_y, posIn.func_177958_n() + 0.5D, posIn.func_177956_o() + 0.5D, posIn.func_177952_p() + 0.5D, 0.0D, 0.0D, 0.0D);
 
 			for(int i = 0; i < data; ++i) {
-				double d2 = field_77697_d.nextGaussian() * 0.02D;
-				double d3 = field_77697_d.nextGaussian() * 0.02D;
-				double d4 = field_77697_d.nextGaussian() * 0.02D;
-				// With d0 = 3, d5 is -2.5, so x and z span pos - 2.5 to pos + 3.5, six blocks
-				// around the centre. The default 0.5 covers just the block's own square.
-				double d5 = 0.5D - d0;
-				double d6 = posIn.func_177958_n() + d5 + field_77697_d.nextDouble() * d0 * 2.0D;
-				double d7 = posIn.func_177956_o() + field_77697_d.nextDouble() * d1;
-				double d8 = posIn.func_177952_p() + d5 + field_77697_d.nextDouble() * d0 * 2.0D;
+				double xSpeed = field_77697_d.nextGaussian() * 0.02D;
+				double ySpeed = field_77697_d.nextGaussian() * 0.02D;
+				double zSpeed = field_77697_d.nextGaussian() * 0.02D;
+				// With a spread of 3 the offset is -2.5, so x and z span pos - 2.5 to pos + 3.5, six
+				// blocks around the centre. The default 0.5 covers just the block's own square.
+				double offset = 0.5D - spread;
+				double x = posIn.func_177958_n() + offset + field_77697_d.nextDouble() * spread * 2.0D;
+				double y = posIn.func_177956_o() + field_77697_d.nextDouble() * height;
+				double z = posIn.func_177952_p() + offset + field_77697_d.nextDouble() * spread * 2.0D;
 				// A particle spawns only when the block below its sample point fails
 				// func_196958_f.
-				if (!worldIn.func_180495_p(new BlockPos(d6, d7, d8).func_177977_b()).func_196958_f()) {
-					worldIn.func_195594_a(ParticleTypes.field_197632_y, d6, d7, d8, d2, d3, d4);
+				if (!worldIn.func_180495_p(new BlockPos(x, y, z).func_177977_b()).func_196958_f()) {
+					worldIn.func_195594_a(ParticleTypes.field_197632_y, x, y, z, xSpeed, ySpeed, zSpeed);
 				}
 			}
 		}
