@@ -51,7 +51,7 @@ public class EndorRamEntity extends AnimalEntity {
 	private int dungTimer = (random.nextInt(240) + 60) * 20;
 	
 	/**
-	 * The entity type is passed in rather than fixed, but the offspring built at line 105 always
+	 * The entity type is passed in rather than fixed, but the offspring built in func_241840_a always
 	 * use ModEntityTypes.ENDOR_RAM.
 	 */
 	public EndorRamEntity(EntityType<? extends AnimalEntity> type, World worldIn) {
