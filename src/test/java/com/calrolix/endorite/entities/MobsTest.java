@@ -48,7 +48,7 @@ import net.minecraftforge.event.entity.player.AttackEntityEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class MobJobsTest {
+class MobsTest {
     private final ServerWorld server = new ServerWorld();
 
     @BeforeAll

@@ -48,7 +48,7 @@ import net.minecraft.world.server.ServerWorld;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class ItemJobsTest {
+class ItemsTest {
     private final ServerWorld server = new ServerWorld();
 
     @BeforeAll

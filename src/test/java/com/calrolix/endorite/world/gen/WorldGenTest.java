@@ -34,7 +34,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-class WorldJobsTest {
+class WorldGenTest {
     @BeforeAll
     static void load() throws Exception {
         Launcher.load();
